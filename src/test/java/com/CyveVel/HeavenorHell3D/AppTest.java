@@ -2,6 +2,8 @@ package com.CyveVel.HeavenorHell3D;
 
 import static org.junit.Assert.*;
 
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +24,9 @@ public class AppTest {
     for (var f : R.style.class.getFields()) {
       app.setTheme(f.getInt(null));
       assertTrue(app.obtainStyledAttributes(new int[] {android.R.attr.windowNoTitle}).getBoolean(0, false));
+    }
+    for (var f : R.layout.class.getFields()) {
+      LayoutInflater.from(app).inflate(f.getInt(null), new FrameLayout(app), true);
     }
   }
 }
